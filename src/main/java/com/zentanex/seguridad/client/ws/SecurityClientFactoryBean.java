@@ -30,8 +30,9 @@ public class SecurityClientFactoryBean extends
 
 		} catch (MalformedURLException e) {
 			LOGGER.warn("Failed to create URL for the wsdl Location: '"
-					+ serviceURL + "', retrying as a local file");
+					+ serviceURL + "'");
 			LOGGER.warn(e.getMessage());
+			throw new IllegalArgumentException("Invalid service URL: '" + serviceURL + "'", e);
 
 		}
 

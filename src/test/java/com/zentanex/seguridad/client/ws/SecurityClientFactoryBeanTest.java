@@ -47,6 +47,13 @@ public class SecurityClientFactoryBeanTest {
 		endpoint.stop();
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void serviceURLWithUnknownProtocolFailsWhenTheClientIsMade() {
+		SecurityClientFactoryBean factory = new SecurityClientFactoryBean();
+		factory.setServiceURL("htp://localhost/dgoj-webservice-security/app/services/SecurityWebService");
+		factory.getObject();
+	}
+
 	@Test
 	public void validateUserApp() {
 		assertEquals(0, client.validateUserApp("ana", "ana-secret").getResultCode());
