@@ -20,9 +20,8 @@ public class SecurityClientFactoryBean extends
 
 	protected final Object createService(String serviceURL) {
 		URL url = null;
-		URL baseUrl = null;
 		try {
-			baseUrl = SecurityWS.class.getResource(".");
+			URL baseUrl = SecurityWS.class.getResource(".");
 			// A relative serviceURL resolves against the directory holding SecurityWS, while an
 			// absolute one replaces that base. For example, "SecurityWebService" becomes
 			// "SecurityWebService?wsdl" beside that class.
@@ -36,15 +35,12 @@ public class SecurityClientFactoryBean extends
 
 		}
 
-		SecurityWSService service = null;
-
 		// The namespace and local name must match the service declared in the WSDL.
-		service = new SecurityWSService(url,
+		SecurityWSService service = new SecurityWSService(url,
 				new QName(
 						"http://SecurityWebService.webservice.business.seguridad.zentanex.com/",
 						"SecurityWebService"));
 
-		SecurityWS port = service.getSecurityWebServicePort();
-		return port;
+		return service.getSecurityWebServicePort();
 	}
 }
