@@ -7,8 +7,6 @@ import com.jeveris.ws.client.cxf.factory.AbstractCXFClientFactoryBean;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import javax.xml.namespace.QName;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -36,10 +34,7 @@ public class SecurityClientFactoryBean extends
 		}
 
 		// The namespace and local name must match the service declared in the WSDL.
-		SecurityWSService service = new SecurityWSService(url,
-				new QName(
-						"http://SecurityWebService.webservice.business.seguridad.zentanex.com/",
-						"SecurityWebService"));
+		SecurityWSService service = new SecurityWSService(url, SecurityWSService.SERVICE);
 
 		return service.getSecurityWebServicePort();
 	}
